@@ -1,0 +1,6 @@
+test:
+	javac -d target $$(find -name "*.java")
+	java -ea -cp target net.mcreator.megasword.MegaswordModElementsTest
+
+start: test
+	echo "new net.mcreator.megasword.MegaswordModElements(); net.mcreator.megasword.itemgroup.MegaSwordModItemGroup.tab.func_78016_d().item" | jshell -c target
